@@ -1,0 +1,7 @@
+// Stand-in for Forge's sides.
+package cpw.mods.fml.relauncher;
+
+public enum Side
+{
+	CLIENT
+}
