@@ -1,7 +1,6 @@
 // Stand-in for the game, which loads the mod and uses its tool.
 import java.util.*;
 import cpw.mods.fml.common.event.*;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.*;
 import net.minecraft.world.World;
@@ -18,9 +17,8 @@ public class Example
 
 		Item tool = Barkifier.itemBarkifier;
 		ItemStack stack = new ItemStack(tool);
-		EntityPlayer player = new EntityPlayer();
 		List<String> tooltip = new ArrayList<>();
-		tool.func_77624_a(stack, player, tooltip, false);
+		tool.func_77624_a(stack, null, tooltip, false);
 		System.out.println(tooltip);
 
 		World world = new World();
@@ -28,7 +26,7 @@ public class Example
 		{
 			String[] arg = args[i].split(":");
 			world.func_147465_d(i, 64, 0, arg[0].equals("log") ? Blocks.field_150364_r : arg[0].equals("log2") ? Blocks.field_150363_s : Blocks.field_150362_t, Integer.parseInt(arg[1]), 2);
-			tool.func_77648_a(stack, player, world, i, 64, 0, 1, 0, 0, 0);
+			tool.func_77648_a(stack, null, world, i, 64, 0, 1, 0, 0, 0);
 			System.out.println(args[i] + " -> " + world.func_72805_g(i, 64, 0) + ", damage " + stack.damage);
 		}
 	}

@@ -10,11 +10,10 @@ public class BarkifierTest
 	@Test
 	public void loadedToolIsCraftedAndGrowsBarkOnLogsOnly()
 	{
-		PrintStream console = System.out;
+		net.minecraftforge.oredict.OreDictionary.getOres("logWood").add(new ItemStack(Blocks.field_150364_r.item, 1, 1));
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out));
 		Example.main(new String[] {"log:1", "log2:6", "log:11", "log:13", "leaves:0"});
-		System.setOut(console);
 		String sound = "mob.zombie.woodbreak\n";
 		assertEquals("[Grows bark on all 6 sides of a log]\n" + sound + "log:1 -> 13, damage 1\n" + sound + "log2:6 -> 14, damage 2\n" + sound + "log:11 -> 15, damage 3\nlog:13 -> 13, damage 3\nleaves:0 -> 0, damage 3\n", out.toString());
 

@@ -69,6 +69,7 @@ public class ItemBarkifier extends Item{
 					stack.func_77972_a(1, playerIn);
 		
 				}
+				break;
 	
 			}
 		}
