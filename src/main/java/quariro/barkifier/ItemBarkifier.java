@@ -35,7 +35,6 @@ public class ItemBarkifier extends Item{
 		// A log counts only if its block matches an ore dictionary "logWood" entry. The metadata
 		// is not checked against the entry.
 		List<ItemStack> logs =	OreDictionary.getOres("logWood");
-		Block temp = worldIn.func_147439_a(x, y, z);
 		int meta = worldIn.func_72805_g(x, y, z);
 	
 		// Set the log's orientation bits to 12 so it shows bark on every side
