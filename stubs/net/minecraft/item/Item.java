@@ -48,7 +48,7 @@ public class Item
 		return false;
 	}
 
-	public void func_77624_a(ItemStack stack, EntityPlayer player, List lines, boolean advanced)
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced)
 	{
 	}
 }

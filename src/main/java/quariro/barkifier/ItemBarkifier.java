@@ -77,9 +77,9 @@ public class ItemBarkifier extends Item{
 	}
 	
 	 @SideOnly(Side.CLIENT)
-	 public void func_77624_a(ItemStack stack, EntityPlayer player, List tool, boolean advanced)
+	 public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced)
 	 {
-		 tool.add("Grows bark on all 6 sides of a log");
+		 tooltip.add("Grows bark on all 6 sides of a log");
 	 }
 	 
 }
